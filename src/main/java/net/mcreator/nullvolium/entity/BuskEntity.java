@@ -1,0 +1,11 @@
+package net.mcreator.nullvolium.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class BuskEntity extends Monster {
+	public BuskEntity(EntityType<BuskEntity> type, Level world) {
+		super(type, world);
+	}
+}

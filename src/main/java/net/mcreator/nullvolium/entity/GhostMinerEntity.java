@@ -1,0 +1,11 @@
+package net.mcreator.nullvolium.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GhostMinerEntity extends Monster {
+	public GhostMinerEntity(EntityType<GhostMinerEntity> type, Level world) {
+		super(type, world);
+	}
+}

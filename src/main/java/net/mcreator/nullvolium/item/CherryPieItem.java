@@ -1,0 +1,11 @@
+package net.mcreator.nullvolium.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CherryPieItem extends Item {
+	public CherryPieItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64).food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

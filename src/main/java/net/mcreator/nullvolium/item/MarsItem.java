@@ -1,0 +1,10 @@
+package net.mcreator.nullvolium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MarsItem extends Item {
+	public MarsItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nullvolium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TopazItem extends Item {
+	public TopazItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
