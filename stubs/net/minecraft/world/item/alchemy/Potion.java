@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+	List<MobEffectInstance> effects;
+	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> getEffects() { return effects; }
+}
