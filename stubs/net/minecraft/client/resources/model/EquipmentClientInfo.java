@@ -2,6 +2,6 @@
 package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {
-	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
+	public enum LayerType {}
 	public static class Layer {}
 }
