@@ -51,13 +51,6 @@ class ItemsTest {
 		StandInLauncher.load();
 	}
 
-	private static String id(Item item) {
-		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
-			if (BuiltInRegistries.ITEM.getValue(id) == item)
-				return id.getPath();
-		throw new AssertionError("unregistered " + item);
-	}
-
 	private static String data(String path) throws IOException {
 		try (InputStream in = ItemsTest.class.getResourceAsStream("/data/nullvolium/" + path)) {
 			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -111,10 +104,11 @@ class ItemsTest {
 		assertEquals(1.2f, sword.getAttackSpeed(), 1e-5);
 		assertEquals(902, new ItemStack(NullvoliumModItems.CELESTIUIS_PICKAXE.get()).getMaxDamage());
 		int tools = 0;
-		for (Item item : BuiltInRegistries.ITEM) {
+		for (ResourceLocation key : BuiltInRegistries.ITEM.keySet()) {
+			Item item = BuiltInRegistries.ITEM.getValue(key);
 			if (!(item instanceof SwordItem || item instanceof AxeItem || item instanceof PickaxeItem || item instanceof ShovelItem || item instanceof HoeItem))
 				continue;
-			String id = id(item);
+			String id = key.getPath();
 			assertEquals("nullvolium:" + id + "_repair_items", item.getRepairTag().location().toString());
 			// Only the guardian tools name no material that a tag could hold.
 			assertEquals(!id.startsWith("guardian"), data("tags/item/" + id + "_repair_items.json") != null, id);
@@ -140,10 +134,11 @@ class ItemsTest {
 	@Test
 	void armorTakesItsDefenseFromItsSetAndTheBuskLeggingsDrawTheSecondLayer() throws IOException {
 		int pieces = 0;
-		for (Item item : BuiltInRegistries.ITEM) {
+		for (ResourceLocation key : BuiltInRegistries.ITEM.keySet()) {
+			Item item = BuiltInRegistries.ITEM.getValue(key);
 			if (!(item instanceof ArmorItem armor))
 				continue;
-			String id = id(item);
+			String id = key.getPath();
 			int defense = id.endsWith("_chestplate") ? 6 : id.endsWith("_leggings") ? 5 : 2;
 			assertEquals(defense, armor.getDefense(), id);
 			assertEquals(9, item.getEnchantmentValue(new ItemStack(item)));
@@ -187,11 +182,12 @@ class ItemsTest {
 	@Test
 	void everyFoodIsEdibleWithItsNutrition() {
 		int foods = 0;
-		for (Item item : BuiltInRegistries.ITEM) {
+		for (ResourceLocation key : BuiltInRegistries.ITEM.keySet()) {
+			Item item = BuiltInRegistries.ITEM.getValue(key);
 			FoodProperties food = new ItemStack(item).getFoodProperties(null);
 			if (food == null)
 				continue;
-			assertEquals(4, food.nutrition(), id(item));
+			assertEquals(4, food.nutrition(), key.getPath());
 			foods++;
 		}
 		assertEquals(12, foods);
