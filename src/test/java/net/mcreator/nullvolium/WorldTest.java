@@ -134,7 +134,7 @@ class WorldTest {
 		new AmberbiomeLeaveDecorator().place(new TreeDecorator.Context(world, fixed(0.2499f, 0), List.of(), List.of(leaf)));
 		// West and south hang five long; east stops above the stone two below it; north is not air.
 		assertEquals(3 + 5 + 5 + 2, world.size());
-		assertSame(vine, world.get(leaf.west()));
+		assertEquals(vine.rotate(Rotation.COUNTERCLOCKWISE_90), world.get(leaf.west()));
 		assertEquals(vine.rotate(Rotation.COUNTERCLOCKWISE_90), world.get(below(leaf.west(), 4)));
 		assertFalse(world.containsKey(below(leaf.west(), 5)));
 		assertEquals(vine.rotate(Rotation.CLOCKWISE_180), world.get(below(leaf.south(), 1)));

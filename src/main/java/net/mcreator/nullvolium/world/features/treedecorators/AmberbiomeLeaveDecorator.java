@@ -81,9 +81,8 @@ public class AmberbiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pPos, Direction pDirection, TreeDecorator.Context pContext) {
-		// The first block uses the unrotated default state, while the blocks hanging below it are
-		// rotated.
-		pContext.setBlock(pPos, Blocks.VINE.defaultBlockState());
+		// The first block and the blocks hanging below it share the same rotated state.
+		pContext.setBlock(pPos, oriented(Blocks.VINE.defaultBlockState(), pDirection));
 		int i = 4;
 
 		// There are at most four blocks below the first, so a strand is five blocks long at most.
