@@ -10,7 +10,6 @@ public final class ResourceLocation {
 		int i = id.indexOf(':');
 		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
 	}
-	public String getNamespace() { return ns; }
 	public String getPath() { return path; }
 	public String toString() { return ns + ":" + path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
