@@ -26,7 +26,6 @@ import net.mcreator.nullvolium.client.renderer.StalkerRenderer;
 import net.mcreator.nullvolium.client.renderer.TraitorRenderer;
 import net.mcreator.nullvolium.client.renderer.VoidingRenderer;
 import net.mcreator.nullvolium.client.renderer.VoidsentinelRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -120,7 +120,6 @@ import net.mcreator.nullvolium.item.VoidlisShovelItem;
 import net.mcreator.nullvolium.item.VoidlisSwordItem;
 import net.mcreator.nullvolium.item.WardensJarItem;
 import net.mcreator.nullvolium.item.YolkItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -167,20 +166,17 @@ public class NullvoliumModItems {
 	 * The entity holder is read inside the lambda rather than when this field is initialised.
 	 * Loading this class therefore never forces the entity type to resolve. The lambda runs only
 	 * when the registry builds the item, and the DROBBER holder has to be bound by then, or get()
-	 * fails and item registration aborts. The raw EntityType cast drops the holder's generic type,
-	 * so the call compiles whatever entity class the holder declares. Whether that entity really
-	 * suits a spawn egg is therefore not checked when the code compiles. Every spawn egg below
-	 * follows this same pattern.
+	 * fails and item registration aborts. Every spawn egg below follows this same pattern.
 	 */
 	public static final DeferredItem<Item> DROBBER_SPAWN_EGG = register("drobber_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.DROBBER.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.DROBBER.get(), properties));
 	public static final DeferredItem<Item> EMERALDPICKAXE = register("emeraldpickaxe", EmeraldpickaxeItem::new);
 	public static final DeferredItem<Item> THUNDER_STICK = register("thunder_stick", ThunderStickItem::new);
 	public static final DeferredItem<Item> ENERGY_BALL = register("energy_ball", EnergyBallItem::new);
 	public static final DeferredItem<Item> NIGHTMARE = register("nightmare", NightmareItem::new);
 	public static final DeferredItem<Item> RIBS = register("ribs", RibsItem::new);
 	public static final DeferredItem<Item> BLOOD_SPAWN_EGG = register("blood_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.BLOOD.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.BLOOD.get(), properties));
 	/**
 	 * Each block(...) entry only gives an inventory form to a block registered in
 	 * NullvoliumModBlocks. That block holder must already have been created when this field is
@@ -219,11 +215,11 @@ public class NullvoliumModItems {
 	public static final DeferredItem<Item> KUSH_ORE = block(NullvoliumModBlocks.KUSH_ORE);
 	public static final DeferredItem<Item> KUSH_BLOCK = block(NullvoliumModBlocks.KUSH_BLOCK);
 	public static final DeferredItem<Item> MODIFIED_ZOMBIE_SPAWN_EGG = register("modified_zombie_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.MODIFIED_ZOMBIE.get(),
+			properties -> new SpawnEggItem(NullvoliumModEntities.MODIFIED_ZOMBIE.get(),
 					properties));
 	public static final DeferredItem<Item> AETHER = register("aether", AetherItem::new);
 	public static final DeferredItem<Item> DIMENSIONAL_WARDEN_SPAWN_EGG = register("dimensional_warden_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.DIMENSIONAL_WARDEN.get(),
+			properties -> new SpawnEggItem(NullvoliumModEntities.DIMENSIONAL_WARDEN.get(),
 					properties));
 	public static final DeferredItem<Item> MOLTEN_FLESH_BUCKET = register("molten_flesh_bucket", MoltenFleshItem::new);
 	public static final DeferredItem<Item> OVERCLOCKED = register("overclocked", OverclockedItem::new);
@@ -261,7 +257,7 @@ public class NullvoliumModItems {
 	public static final DeferredItem<Item> RUBY_ORE = block(NullvoliumModBlocks.RUBY_ORE);
 	public static final DeferredItem<Item> RUBY_BLOCK = block(NullvoliumModBlocks.RUBY_BLOCK);
 	public static final DeferredItem<Item> VOIDING_SPAWN_EGG = register("voiding_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.VOIDING.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.VOIDING.get(), properties));
 	public static final DeferredItem<Item> VOIDLIS = register("voidlis", VoidlisItem::new);
 	public static final DeferredItem<Item> VOIDLIS_ORE = block(NullvoliumModBlocks.VOIDLIS_ORE);
 	public static final DeferredItem<Item> VOIDLIS_BLOCK = block(NullvoliumModBlocks.VOIDLIS_BLOCK);
@@ -275,9 +271,9 @@ public class NullvoliumModItems {
 	public static final DeferredItem<Item> VOIDLIS_ARMOR_LEGGINGS = register("voidlis_armor_leggings", VoidlisArmorItem.Leggings::new);
 	public static final DeferredItem<Item> VOIDLIS_ARMOR_BOOTS = register("voidlis_armor_boots", VoidlisArmorItem.Boots::new);
 	public static final DeferredItem<Item> VOIDSENTINEL_SPAWN_EGG = register("voidsentinel_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.VOIDSENTINEL.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.VOIDSENTINEL.get(), properties));
 	public static final DeferredItem<Item> NULLSHIFTER_SPAWN_EGG = register("nullshifter_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.NULLSHIFTER.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.NULLSHIFTER.get(), properties));
 	public static final DeferredItem<Item> HELLFIRE = register("hellfire", HellfireItem::new);
 	public static final DeferredItem<Item> HELLFIRE_ORE = block(NullvoliumModBlocks.HELLFIRE_ORE);
 	public static final DeferredItem<Item> HELLFIRE_BLOCK = block(NullvoliumModBlocks.HELLFIRE_BLOCK);
@@ -303,7 +299,7 @@ public class NullvoliumModItems {
 	public static final DeferredItem<Item> ORANGE_TREE_PRESSURE_PLATE = block(NullvoliumModBlocks.ORANGE_TREE_PRESSURE_PLATE);
 	public static final DeferredItem<Item> ORANGE_TREE_BUTTON = block(NullvoliumModBlocks.ORANGE_TREE_BUTTON);
 	public static final DeferredItem<Item> POLLYWOXX_SPAWN_EGG = register("pollywoxx_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.POLLYWOXX.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.POLLYWOXX.get(), properties));
 	public static final DeferredItem<Item> PAMPTICON = register("pampticon", PampticonItem::new);
 	public static final DeferredItem<Item> TITANIUM_INGOT = register("titanium_ingot", TitaniumIngotItem::new);
 	public static final DeferredItem<Item> TITANIUM_ORE = block(NullvoliumModBlocks.TITANIUM_ORE);
@@ -366,7 +362,7 @@ public class NullvoliumModItems {
 	public static final DeferredItem<Item> SYLVANITE_BLOCK = block(NullvoliumModBlocks.SYLVANITE_BLOCK);
 	public static final DeferredItem<Item> WARDENS_JAR = register("wardens_jar", WardensJarItem::new);
 	public static final DeferredItem<Item> DRONE_SPAWN_EGG = register("drone_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.DRONE.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.DRONE.get(), properties));
 	public static final DeferredItem<Item> COIN = register("coin", CoinItem::new);
 	public static final DeferredItem<Item> AUTUMM_WOOD = block(NullvoliumModBlocks.AUTUMM_WOOD);
 	public static final DeferredItem<Item> AUTUMM_LOG = block(NullvoliumModBlocks.AUTUMM_LOG);
@@ -407,7 +403,7 @@ public class NullvoliumModItems {
 	public static final DeferredItem<Item> COTTON_CANDY = register("cotton_candy", CottonCandyItem::new);
 	public static final DeferredItem<Item> ICE_CREAM_SANDWICH = register("ice_cream_sandwich", IceCreamSandwichItem::new);
 	public static final DeferredItem<Item> FILTH_SPAWN_EGG = register("filth_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.FILTH.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.FILTH.get(), properties));
 	public static final DeferredItem<Item> POPCORN = register("popcorn", PopcornItem::new);
 	/**
 	 * CORN and AMBER_FLOWER are the only entries that use doubleBlock. Their blocks are expected
@@ -427,7 +423,7 @@ public class NullvoliumModItems {
 	public static final DeferredItem<Item> BRONZE_ORE = block(NullvoliumModBlocks.BRONZE_ORE);
 	public static final DeferredItem<Item> BRONZE_BLOCK = block(NullvoliumModBlocks.BRONZE_BLOCK);
 	public static final DeferredItem<Item> MUMMY_SPAWN_EGG = register("mummy_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.MUMMY.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.MUMMY.get(), properties));
 	public static final DeferredItem<Item> MOON_BLOCK = block(NullvoliumModBlocks.MOON_BLOCK);
 	public static final DeferredItem<Item> THE_MOON = register("the_moon", TheMoonItem::new);
 	public static final DeferredItem<Item> DEATH = register("death", DeathItem::new);
@@ -450,7 +446,7 @@ public class NullvoliumModItems {
 	public static final DeferredItem<Item> BLOCK_OF_ASH = block(NullvoliumModBlocks.BLOCK_OF_ASH);
 	public static final DeferredItem<Item> BAKED_CLAY = block(NullvoliumModBlocks.BAKED_CLAY);
 	public static final DeferredItem<Item> CURRUPTED_CREEPER_SPAWN_EGG = register("currupted_creeper_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.CURRUPTED_CREEPER.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.CURRUPTED_CREEPER.get(), properties));
 	public static final DeferredItem<Item> ALPHA_2_WOOD = block(NullvoliumModBlocks.ALPHA_2_WOOD);
 	public static final DeferredItem<Item> ALPHA_2_LOG = block(NullvoliumModBlocks.ALPHA_2_LOG);
 	public static final DeferredItem<Item> ALPHA_2_PLANKS = block(NullvoliumModBlocks.ALPHA_2_PLANKS);
@@ -463,15 +459,15 @@ public class NullvoliumModItems {
 	public static final DeferredItem<Item> ALPHA_2_BUTTON = block(NullvoliumModBlocks.ALPHA_2_BUTTON);
 	public static final DeferredItem<Item> ALPHA_DIMENSION = register("alpha_dimension", AlphaDimensionItem::new);
 	public static final DeferredItem<Item> HEROBRINE_SPAWN_EGG = register("herobrine_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.HEROBRINE.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.HEROBRINE.get(), properties));
 	public static final DeferredItem<Item> STALKER_SPAWN_EGG = register("stalker_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.STALKER.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.STALKER.get(), properties));
 	public static final DeferredItem<Item> BOOMIMUM_DUST = register("boomimum_dust", BoomimumDustItem::new);
 	public static final DeferredItem<Item> BOOMIMUM_ORE = block(NullvoliumModBlocks.BOOMIMUM_ORE);
 	public static final DeferredItem<Item> BOOMIMUM_BLOCK = block(NullvoliumModBlocks.BOOMIMUM_BLOCK);
 	public static final DeferredItem<Item> SUPER_TNT = block(NullvoliumModBlocks.SUPER_TNT);
 	public static final DeferredItem<Item> SILLY_GUY_SPAWN_EGG = register("silly_guy_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.SILLY_GUY.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.SILLY_GUY.get(), properties));
 	public static final DeferredItem<Item> FRIES = register("fries", FriesItem::new);
 	public static final DeferredItem<Item> MEDICINE = register("medicine", MedicineItem::new);
 	public static final DeferredItem<Item> ENDINS_WOOD = block(NullvoliumModBlocks.ENDINS_WOOD);
@@ -487,26 +483,26 @@ public class NullvoliumModItems {
 	public static final DeferredItem<Item> ENDIS_BLOCK = block(NullvoliumModBlocks.ENDIS_BLOCK);
 	public static final DeferredItem<Item> END_FORESTS = register("end_forests", EndForestsItem::new);
 	public static final DeferredItem<Item> MINDO_SPAWN_EGG = register("mindo_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.MINDO.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.MINDO.get(), properties));
 	public static final DeferredItem<Item> MAD_COW_SPAWN_EGG = register("mad_cow_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.MAD_COW.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.MAD_COW.get(), properties));
 	public static final DeferredItem<Item> RADIOACTIVE_DIRT = block(NullvoliumModBlocks.RADIOACTIVE_DIRT);
 	public static final DeferredItem<Item> LIGHTER = register("lighter", LighterItem::new);
 	public static final DeferredItem<Item> NUCLEAR_BOMB = block(NullvoliumModBlocks.NUCLEAR_BOMB);
 	public static final DeferredItem<Item> CHERRY_PIE = register("cherry_pie", CherryPieItem::new);
 	public static final DeferredItem<Item> SEEKER_SPAWN_EGG = register("seeker_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.SEEKER.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.SEEKER.get(), properties));
 	public static final DeferredItem<Item> GRASS = block(NullvoliumModBlocks.GRASS);
 	public static final DeferredItem<Item> TRAITOR_SPAWN_EGG = register("traitor_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.TRAITOR.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.TRAITOR.get(), properties));
 	public static final DeferredItem<Item> FAKER_SPAWN_EGG = register("faker_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.FAKER.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.FAKER.get(), properties));
 	public static final DeferredItem<Item> FLESH_CREEPER_SPAWN_EGG = register("flesh_creeper_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.FLESH_CREEPER.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.FLESH_CREEPER.get(), properties));
 	public static final DeferredItem<Item> GHOST_MINER_SPAWN_EGG = register("ghost_miner_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.GHOST_MINER.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.GHOST_MINER.get(), properties));
 	public static final DeferredItem<Item> MAD_PIG_SPAWN_EGG = register("mad_pig_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.MAD_PIG.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.MAD_PIG.get(), properties));
 	public static final DeferredItem<Item> INFECTED_PORK = register("infected_pork", InfectedPorkItem::new);
 	public static final DeferredItem<Item> SHIMMERSTONE = block(NullvoliumModBlocks.SHIMMERSTONE);
 	public static final DeferredItem<Item> SHIMMERSTONE_BRICKS = block(NullvoliumModBlocks.SHIMMERSTONE_BRICKS);
@@ -520,7 +516,7 @@ public class NullvoliumModItems {
 	public static final DeferredItem<Item> GOLDEN_AMBER_PRESSURE_PLATE = block(NullvoliumModBlocks.GOLDEN_AMBER_PRESSURE_PLATE);
 	public static final DeferredItem<Item> GOLDEN_AMBER_BUTTON = block(NullvoliumModBlocks.GOLDEN_AMBER_BUTTON);
 	public static final DeferredItem<Item> BUSK_SPAWN_EGG = register("busk_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.BUSK.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.BUSK.get(), properties));
 	public static final DeferredItem<Item> MOSSY_MEAT = register("mossy_meat", MossyMeatItem::new);
 	public static final DeferredItem<Item> AMBER_FLOWER = doubleBlock(NullvoliumModBlocks.AMBER_FLOWER);
 	public static final DeferredItem<Item> BUSK_HIDE = register("busk_hide", BuskHideItem::new);
@@ -557,7 +553,7 @@ public class NullvoliumModItems {
 	public static final DeferredItem<Item> BUSK_BOTTLE = register("busk_bottle", BuskBottleItem::new);
 	public static final DeferredItem<Item> MAGIC_WAND = register("magic_wand", MagicWandItem::new);
 	public static final DeferredItem<Item> RANGER_SPAWN_EGG = register("ranger_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NullvoliumModEntities.RANGER.get(), properties));
+			properties -> new SpawnEggItem(NullvoliumModEntities.RANGER.get(), properties));
 	/**
 	 * New entries go at the end so that the order of fields already declared is unchanged. Entries
 	 * in REGISTRY are registered in the order these fields are initialised.

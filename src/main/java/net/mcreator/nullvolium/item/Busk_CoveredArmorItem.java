@@ -37,8 +37,8 @@ public abstract class Busk_CoveredArmorItem extends ArmorItem {
 			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6),
 			9,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
-			(float) 0,
-			(float) 0,
+			0f,
+			0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("nullvolium:busk_covered_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("nullvolium:busk_covered_armor")));
 

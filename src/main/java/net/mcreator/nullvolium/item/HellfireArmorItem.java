@@ -20,8 +20,8 @@ public abstract class HellfireArmorItem extends ArmorItem {
 			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6),
 			9,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
-			(float) 0,
-			(float) 0,
+			0f,
+			0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("nullvolium:hellfire_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("nullvolium:hellfire_armor")));
 
