@@ -11,7 +11,6 @@ public final class ItemStack {
 	public Item getItem() { return item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int n) { count = n; }
-	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public int getMaxStackSize() { return item.p.maxStackSize; }
 	public int getMaxDamage() { return item.p.maxDamage; }
 	public Rarity getRarity() { return item.p.rarity; }

@@ -13,9 +13,7 @@ public class OrangeTreeLeavesBlockDestroyedByPlayerProcedure {
 		// Only players get an orange; any other entity gets nothing. If the inventory is full, the
 		// stack is dropped at the player instead.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(NullvoliumModItems.ORANGE.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NullvoliumModItems.ORANGE.get()));
 		}
 	}
 }
